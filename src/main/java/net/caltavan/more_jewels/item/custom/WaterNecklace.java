@@ -1,0 +1,31 @@
+package net.caltavan.more_jewels.item.custom;
+
+import io.wispforest.accessories.api.AccessoryItem;
+import io.wispforest.accessories.api.attributes.AccessoryAttributeBuilder;
+import io.wispforest.accessories.api.slot.SlotReference;
+
+import net.caltavan.more_jewels.config.ModConfigHandler;
+import net.caltavan.more_spell_attributes.custom.SpellSchools;
+import net.minecraft.resources.ResourceLocation;
+import net.minecraft.world.entity.ai.attributes.AttributeModifier;
+import net.minecraft.world.item.ItemStack;
+import net.spell_power.api.SpellPowerMechanics;
+
+/**
+ * Tier 3 necklace giving the primary bonus to water spell power and the secondary bonus to spell
+ * haste.
+ */
+public class WaterNecklace  extends AccessoryItem {
+    public WaterNecklace(Properties settings)
+    {
+        super(settings);
+    }
+
+    @Override
+    public void getModifiers(ItemStack stack, SlotReference reference, AccessoryAttributeBuilder builder) {
+        builder.addStackable(SpellSchools.WATER_ELEMENT.getAttributeEntry(), ResourceLocation.fromNamespaceAndPath("more_jewels", "water_spell_power"), ModConfigHandler.CONFIG.tier_3_primary_spell_power_bonus, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+        // Shares the haste_spell_power id with the other tier 3 items, and addStackable lets each
+        // of them add its own haste bonus.
+        builder.addStackable(SpellPowerMechanics.HASTE.attributeEntry, ResourceLocation.fromNamespaceAndPath("more_jewels", "haste_spell_power"), ModConfigHandler.CONFIG.tier_3_secondary_spell_haste_bonus, AttributeModifier.Operation.ADD_MULTIPLIED_TOTAL);
+    }
+}
